@@ -1,0 +1,13 @@
+// Stand-in for React Native; fabricEnabled changes nothing.
+package com.facebook.react.defaults;
+
+import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+
+    public DefaultReactActivityDelegate(
+            ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
+        super(activity, mainComponentName);
+    }
+}
